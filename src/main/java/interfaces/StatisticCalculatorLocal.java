@@ -1,0 +1,12 @@
+package interfaces;
+
+import javax.ejb.Local;
+
+/**
+ * Local counterpart of StatisticCalculatorRemote; in-process callers use this view.
+ */
+@Local
+
+public interface StatisticCalculatorLocal {
+
+}
