@@ -1,0 +1,20 @@
+package beans;
+
+import entities.Messagetype;
+import interfaces.GameplayManagementRemote;
+import javax.ejb.Stateless;
+
+/**
+ * Serves GameplayManagementRemote.
+ */
+@Stateless
+
+public class GameplayManagement implements GameplayManagementRemote {
+	public void receiveMsgFromClient(long msgtypeid) {
+		System.out.println("Received " + Messagetype.values()[(int) msgtypeid] + " message");
+	}
+
+	public void startScenario(long ScenarioId, long userId) {
+		System.out.println("Scenario " + ScenarioId + " started for user " + userId);
+	}
+}
