@@ -14,7 +14,7 @@ public class GameplayManagement implements GameplayManagementRemote {
 		System.out.println("Received " + Messagetype.values()[(int) msgtypeid] + " message");
 	}
 
-	public void startScenario(long ScenarioId, long userId) {
-		System.out.println("Scenario " + ScenarioId + " started for user " + userId);
+	public void startScenario(long scenarioId, long userId) {
+		System.out.println("Scenario " + scenarioId + " started for user " + userId);
 	}
 }

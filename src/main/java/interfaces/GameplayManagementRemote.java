@@ -9,5 +9,5 @@ import javax.ejb.Remote;
 
 public interface GameplayManagementRemote {
 	 void receiveMsgFromClient( long msgtypeid);
-	 void startScenario(long ScenarioId, long userId);
+	 void startScenario(long scenarioId, long userId);
 }
