@@ -5,11 +5,11 @@ import java.io.PrintStream;
 import org.junit.Test;
 
 /**
- * Checks what both jobs print.
+ * Checks what both calls print.
  */
 public class GameplayManagementTest {
 	@Test
-	public void printsBothJobs() {
+	public void printsBothLines() {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		PrintStream old = System.out;
 		System.setOut(new PrintStream(out));
